@@ -3,5 +3,5 @@
 package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
-   Object _access$dispatch(String methodDescriptor, Object[] args);
+   Object access$dispatch(String methodDescriptor, Object[] args);
 }

@@ -83,14 +83,14 @@ public final class BuildConfig {
     if (localIncrementalChange != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initialize((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initialize((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 
     }
     else {
     }
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/BuildConfig;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/BuildConfig;)V", new Object[] { this });
 
     }
   }

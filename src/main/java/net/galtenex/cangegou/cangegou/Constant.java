@@ -89,14 +89,14 @@ public class Constant {
       args[0] = args;
       // The dispatch result must be an array whose first element is a String; the overload below
       // switches on it.
-      initialize((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initialize((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     else {
     }
 
     // Runs only after the args step, so the body override sees the state that step chose.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/Constant;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/Constant;)V", new Object[] { this });
     }
   }
 

@@ -20,7 +20,7 @@ public class LeadActivity extends Activity {
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, savedInstanceState};
-         change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", args);
+         change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", args);
       } else {
          super.onCreate(savedInstanceState);
          this.setContentView(R.layout.activity_lead);
@@ -36,6 +36,6 @@ public class LeadActivity extends Activity {
     */
    public static ViewPager access$000(LeadActivity activity) {
       IncrementalChange change = $change;
-      return change != null?(ViewPager)change._access$dispatch("access$000.(Lnet/galtenex/cangegou/cangegou/activity/LeadActivity;)Landroid/support/v4/view/ViewPager;", new Object[]{activity}):activity.viewPager;
+      return change != null?(ViewPager)change.access$dispatch("access$000.(Lnet/galtenex/cangegou/cangegou/activity/LeadActivity;)Landroid/support/v4/view/ViewPager;", new Object[]{activity}):activity.viewPager;
    }
 }

@@ -19,7 +19,7 @@ public class LeadActivityPageListener implements ViewPager.OnPageChangeListener 
       this.leadActivity = activity;
       if(change != null) {
          Object[] args = new Object[]{this, activity};
-         change._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/LeadActivity$1;Lnet/galtenex/cangegou/cangegou/activity/LeadActivity;)V", args);
+         change.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/LeadActivity$1;Lnet/galtenex/cangegou/cangegou/activity/LeadActivity;)V", args);
       }
    }
 
@@ -29,7 +29,7 @@ public class LeadActivityPageListener implements ViewPager.OnPageChangeListener 
          Object[] args = new Object[]{this, Integer.valueOf(position), Float.valueOf(positionOffset), Integer.valueOf(positionOffsetPixels)};
          // The dispatch key is the method name plus its descriptor: IFI means int, float, int,
          // matching the three boxed arguments after this.
-         change._access$dispatch("onPageScrolled.(IFI)V", args);
+         change.access$dispatch("onPageScrolled.(IFI)V", args);
       }
    }
 
@@ -37,7 +37,7 @@ public class LeadActivityPageListener implements ViewPager.OnPageChangeListener 
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, Integer.valueOf(position)};
-         change._access$dispatch("onPageSelected.(I)V", args);
+         change.access$dispatch("onPageSelected.(I)V", args);
       } else {
          LeadActivity.access$000(this.leadActivity).setCurrentItem(position);
       }
@@ -47,7 +47,7 @@ public class LeadActivityPageListener implements ViewPager.OnPageChangeListener 
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, Integer.valueOf(state)};
-         change._access$dispatch("onPageScrollStateChanged.(I)V", args);
+         change.access$dispatch("onPageScrollStateChanged.(I)V", args);
       }
    }
 }

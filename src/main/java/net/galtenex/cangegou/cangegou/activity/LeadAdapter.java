@@ -25,7 +25,7 @@ public class LeadAdapter extends PagerAdapter {
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, context, imageBg};
-         change._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/LeadAdapter;Landroid/content/Context;[I)V", args);
+         change.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/LeadAdapter;Landroid/content/Context;[I)V", args);
       } else {
          this.mInflater = LayoutInflater.from(context);
          this.mContext = context;
@@ -36,13 +36,13 @@ public class LeadAdapter extends PagerAdapter {
    public int getCount() {
       IncrementalChange change = $change;
       // An empty imageBg gives zero pages, so no page ever shows the start button.
-      return change != null?((Number)change._access$dispatch("getCount.()I", new Object[]{this})).intValue():this.imageBg.length;
+      return change != null?((Number)change.access$dispatch("getCount.()I", new Object[]{this})).intValue():this.imageBg.length;
    }
 
    public boolean isViewFromObject(View view, Object object) {
       IncrementalChange change = $change;
       // This works because instantiateItem returns the page view itself as the key object.
-      return change != null?((Boolean)change._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue():view.equals(object);
+      return change != null?((Boolean)change.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue():view.equals(object);
    }
 
    public Object instantiateItem(ViewGroup container, int position) {
@@ -50,7 +50,7 @@ public class LeadAdapter extends PagerAdapter {
       Object item;
       if(change != null) {
          Object[] args = new Object[]{this, container, Integer.valueOf(position)};
-         item = change._access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", args);
+         item = change.access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", args);
       } else {
          // Inflated with no parent, so the page is attached only by the addView call below and
          // removed again in destroyItem.
@@ -76,7 +76,7 @@ public class LeadAdapter extends PagerAdapter {
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, container, Integer.valueOf(position), object};
-         change._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", args);
+         change.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", args);
       } else {
          ((ViewPager)container).removeView((View)object);
       }
@@ -87,6 +87,6 @@ public class LeadAdapter extends PagerAdapter {
     */
    public static Context access$000(LeadAdapter adapter) {
       IncrementalChange change = $change;
-      return change != null?(Context)change._access$dispatch("access$000.(Lnet/galtenex/cangegou/cangegou/activity/LeadAdapter;)Landroid/content/Context;", new Object[]{adapter}):adapter.mContext;
+      return change != null?(Context)change.access$dispatch("access$000.(Lnet/galtenex/cangegou/cangegou/activity/LeadAdapter;)Landroid/content/Context;", new Object[]{adapter}):adapter.mContext;
    }
 }

@@ -18,7 +18,7 @@ public class LeadAdapterClickListener implements View.OnClickListener {
       this.leadAdapter = adapter;
       if(change != null) {
          Object[] args = new Object[]{this, adapter};
-         change._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/LeadAdapter$1;Lnet/galtenex/cangegou/cangegou/activity/LeadAdapter;)V", args);
+         change.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/LeadAdapter$1;Lnet/galtenex/cangegou/cangegou/activity/LeadAdapter;)V", args);
       }
    }
 
@@ -26,7 +26,7 @@ public class LeadAdapterClickListener implements View.OnClickListener {
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, view};
-         change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+         change.access$dispatch("onClick.(Landroid/view/View;)V", args);
       } else {
          Intent intent = new Intent(LeadAdapter.access$000(this.leadAdapter), MainActivity.class);
          LeadAdapter.access$000(this.leadAdapter).startActivity(intent);

@@ -34,11 +34,11 @@ public class MainActivity$1 extends WebViewClient
       // arguments back into this same array. Slot 1 is read back below, after that step.
       args[0] = args;
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Ljava/lang/Object;",args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Ljava/lang/Object;",args);
       activity = (net.galtenex.cangegou.cangegou.activity.MainActivity) args[1];
       // init$body runs only after the superclass constructor has finished and this$0 is set, so
       // the patch body sees a fully built object.
-      change._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity$1;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)V",new java.lang.Object[]{this,activity});
+      change.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity$1;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)V",new java.lang.Object[]{this,activity});
     }
   }
   
@@ -55,7 +55,7 @@ public class MainActivity$1 extends WebViewClient
     {
       // With a patch loaded, its boolean alone decides whether the navigation is overridden, and
       // the local loadUrl is not run.
-      return ((java.lang.Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",new java.lang.Object[]{this,view,url})).booleanValue();
+      return ((java.lang.Boolean) change.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",new java.lang.Object[]{this,view,url})).booleanValue();
     }
     
     view.loadUrl(url);

@@ -34,9 +34,9 @@ public class MainActivity$2 extends WebChromeClient
       // activity is read back from slot 1 before init$body runs.
       args[0] = args;
       args[1] = activity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Ljava/lang/Object;",args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Ljava/lang/Object;",args);
       activity = (net.galtenex.cangegou.cangegou.activity.MainActivity) args[1];
-      change._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity$2;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)V",new java.lang.Object[]{this,activity});
+      change.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity$2;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)V",new java.lang.Object[]{this,activity});
     }
   }
   
@@ -45,7 +45,7 @@ public class MainActivity$2 extends WebChromeClient
     final com.android.tools.fd.runtime.IncrementalChange change = $change;
     if(change!= null)
     {
-      change._access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;)V",new java.lang.Object[]{this,uploadMsgs});
+      change.access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;)V",new java.lang.Object[]{this,uploadMsgs});
       {
         return;
       }
@@ -68,7 +68,7 @@ public class MainActivity$2 extends WebChromeClient
     final com.android.tools.fd.runtime.IncrementalChange change = $change;
     if(change!= null)
     {
-      change._access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;)V",new java.lang.Object[]{this,uploadMsg,acceptType});
+      change.access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;)V",new java.lang.Object[]{this,uploadMsg,acceptType});
       {
         return;
       }
@@ -88,7 +88,7 @@ public class MainActivity$2 extends WebChromeClient
     final com.android.tools.fd.runtime.IncrementalChange change = $change;
     if(change!= null)
     {
-      change._access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;Ljava/lang/String;)V",new java.lang.Object[]{this,uploadMsg,acceptType,capture});
+      change.access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;Ljava/lang/String;)V",new java.lang.Object[]{this,uploadMsg,acceptType,capture});
       {
         return;
       }
@@ -109,7 +109,7 @@ public class MainActivity$2 extends WebChromeClient
   public  boolean onShowFileChooser(android.webkit.WebView webView, android.webkit.ValueCallback<android.net.Uri[]> filePathCallback, android.webkit.WebChromeClient.FileChooserParams fileChooserParams) {final com.android.tools.fd.runtime.IncrementalChange change = $change;
     if(change!= null)
     {
-      return ((java.lang.Boolean) change._access$dispatch("onShowFileChooser.(Landroid/webkit/WebView;Landroid/webkit/ValueCallback;Landroid/webkit/WebChromeClient$FileChooserParams;)Z",new java.lang.Object[]{this,webView,filePathCallback,fileChooserParams})).booleanValue();
+      return ((java.lang.Boolean) change.access$dispatch("onShowFileChooser.(Landroid/webkit/WebView;Landroid/webkit/ValueCallback;Landroid/webkit/WebChromeClient$FileChooserParams;)Z",new java.lang.Object[]{this,webView,filePathCallback,fileChooserParams})).booleanValue();
     }
     
     // true marks the pending callback as the Uri[] one stored through access$202, so the picked
@@ -128,7 +128,7 @@ public class MainActivity$2 extends WebChromeClient
   public  void onProgressChanged(android.webkit.WebView view, int newProgress) {final com.android.tools.fd.runtime.IncrementalChange change = $change;
     if(change!= null)
     {
-      change._access$dispatch("onProgressChanged.(Landroid/webkit/WebView;I)V",new java.lang.Object[]{this,view,new java.lang.Integer(newProgress)});
+      change.access$dispatch("onProgressChanged.(Landroid/webkit/WebView;I)V",new java.lang.Object[]{this,view,new java.lang.Integer(newProgress)});
       {
         return;
       }

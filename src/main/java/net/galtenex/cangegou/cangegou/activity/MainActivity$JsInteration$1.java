@@ -23,10 +23,10 @@ public class MainActivity$JsInteration$1 implements Runnable
       args[0] = args;
       args[1] = interaction;
       args[2] = content;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lnet/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration;Ljava/lang/String;)Ljava/lang/Object;",args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lnet/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration;Ljava/lang/String;)Ljava/lang/Object;",args);
       interaction = (net.galtenex.cangegou.cangegou.activity.MainActivity.JsInteration) args[1];
       content = (java.lang.String)args[2];
-      change._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration$1;Lnet/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration;Ljava/lang/String;)V",new java.lang.Object[]{this,interaction,content});
+      change.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration$1;Lnet/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration;Ljava/lang/String;)V",new java.lang.Object[]{this,interaction,content});
     }
   }
   
@@ -36,7 +36,7 @@ public class MainActivity$JsInteration$1 implements Runnable
     final com.android.tools.fd.runtime.IncrementalChange change = $change;
     if(change!= null)
     {
-      change._access$dispatch("run.()V",new java.lang.Object[]{this});
+      change.access$dispatch("run.()V",new java.lang.Object[]{this});
       {
         return;
       }

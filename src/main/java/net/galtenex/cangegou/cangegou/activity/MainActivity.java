@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, savedInstanceState};
-         change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", args);
+         change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", args);
       } else {
          super.onCreate(savedInstanceState);
          this.setContentView(R.layout.activity_main);
@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, Integer.valueOf(requestCode), Integer.valueOf(resultCode), data};
-         change._access$dispatch("onActivityResult.(IILandroid/content/Intent;)V", args);
+         change.access$dispatch("onActivityResult.(IILandroid/content/Intent;)V", args);
       } else {
          super.onActivityResult(requestCode, resultCode, data);
          if(requestCode != 1) {
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
    public static boolean access$002(MainActivity activity, boolean isMultipleCallback) {
       IncrementalChange change = $change;
       if(change != null) {
-         return ((Boolean)change._access$dispatch("access$002.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;Z)Z", new Object[]{activity, Boolean.valueOf(isMultipleCallback)})).booleanValue();
+         return ((Boolean)change.access$dispatch("access$002.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;Z)Z", new Object[]{activity, Boolean.valueOf(isMultipleCallback)})).booleanValue();
       }
       return activity.isMultipleCallback = isMultipleCallback;
    }
@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
    public static ValueCallback access$102(MainActivity activity, ValueCallback<Uri> uploadMessage) {
       IncrementalChange change = $change;
       if(change != null) {
-         return (ValueCallback)change._access$dispatch("access$102.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;Landroid/webkit/ValueCallback;)Landroid/webkit/ValueCallback;", new Object[]{activity, uploadMessage});
+         return (ValueCallback)change.access$dispatch("access$102.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;Landroid/webkit/ValueCallback;)Landroid/webkit/ValueCallback;", new Object[]{activity, uploadMessage});
       }
       return activity.mUploadMessage = uploadMessage;
    }
@@ -96,32 +96,32 @@ public class MainActivity extends Activity {
    public static ValueCallback access$202(MainActivity activity, ValueCallback<Uri[]> uploadMessages) {
       IncrementalChange change = $change;
       if(change != null) {
-         return (ValueCallback)change._access$dispatch("access$202.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;Landroid/webkit/ValueCallback;)Landroid/webkit/ValueCallback;", new Object[]{activity, uploadMessages});
+         return (ValueCallback)change.access$dispatch("access$202.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;Landroid/webkit/ValueCallback;)Landroid/webkit/ValueCallback;", new Object[]{activity, uploadMessages});
       }
       return activity.mUploadMessages = uploadMessages;
    }
 
    public static ProgressDialog access$300(MainActivity activity) {
       IncrementalChange change = $change;
-      return change != null?(ProgressDialog)change._access$dispatch("access$300.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Landroid/app/ProgressDialog;", new Object[]{activity}):activity.dialog;
+      return change != null?(ProgressDialog)change.access$dispatch("access$300.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Landroid/app/ProgressDialog;", new Object[]{activity}):activity.dialog;
    }
 
    public static ProgressBar access$400(MainActivity activity) {
       IncrementalChange change = $change;
-      return change != null?(ProgressBar)change._access$dispatch("access$400.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Landroid/widget/ProgressBar;", new Object[]{activity}):activity.bar;
+      return change != null?(ProgressBar)change.access$dispatch("access$400.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Landroid/widget/ProgressBar;", new Object[]{activity}):activity.bar;
    }
 
    public static UmengShareUtils access$602(MainActivity activity, UmengShareUtils umengShareUtils) {
       IncrementalChange change = $change;
       if(change != null) {
-         return (UmengShareUtils)change._access$dispatch("access$602.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;Lnet/galtenex/cangegou/cangegou/utils/UmengShareUtils;)Lnet/galtenex/cangegou/cangegou/utils/UmengShareUtils;", new Object[]{activity, umengShareUtils});
+         return (UmengShareUtils)change.access$dispatch("access$602.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;Lnet/galtenex/cangegou/cangegou/utils/UmengShareUtils;)Lnet/galtenex/cangegou/cangegou/utils/UmengShareUtils;", new Object[]{activity, umengShareUtils});
       }
       return activity.umengShareUtils = umengShareUtils;
    }
 
    public static UmengShareUtils access$600(MainActivity activity) {
       IncrementalChange change = $change;
-      return change != null?(UmengShareUtils)change._access$dispatch("access$600.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Lnet/galtenex/cangegou/cangegou/utils/UmengShareUtils;", new Object[]{activity}):activity.umengShareUtils;
+      return change != null?(UmengShareUtils)change.access$dispatch("access$600.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)Lnet/galtenex/cangegou/cangegou/utils/UmengShareUtils;", new Object[]{activity}):activity.umengShareUtils;
    }
 
    /**
@@ -137,7 +137,7 @@ public class MainActivity extends Activity {
          this.this$0 = activity;
          if(change != null) {
             Object[] args = new Object[]{this, activity};
-            change._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)V", args);
+            change.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration;Lnet/galtenex/cangegou/cangegou/activity/MainActivity;)V", args);
          }
       }
 
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
          IncrementalChange change = $change;
          if(change != null) {
             Object[] args = new Object[]{this, content};
-            change._access$dispatch("share.(Ljava/lang/String;)V", args);
+            change.access$dispatch("share.(Ljava/lang/String;)V", args);
          } else {
             this.this$0.runOnUiThread(new MainActivity$JsInteration$1(this, content));
          }

@@ -48,7 +48,7 @@ IncrementalChange change = $change;
 Object[] args = { this, host, cert };
 // The descriptor string names this exact overload, so the hook can pick the matching replacement.
 if (change != null)
-change._access$dispatch("verify.(Ljava/lang/String;Ljava/security/cert/X509Certificate;)V", args);
+change.access$dispatch("verify.(Ljava/lang/String;Ljava/security/cert/X509Certificate;)V", args);
 else
 DEFAULT_VERIFIER.verify(host, cert);
 }
@@ -65,7 +65,7 @@ public void verify(String host, SSLSocket ssl) throws IOException {
 IncrementalChange change = $change;
 Object[] args = { this, host, ssl };
 if (change != null)
-change._access$dispatch("verify.(Ljava/lang/String;Ljavax/net/ssl/SSLSocket;)V", args);
+change.access$dispatch("verify.(Ljava/lang/String;Ljavax/net/ssl/SSLSocket;)V", args);
 else
 DEFAULT_VERIFIER.verify(host, ssl);
 }
@@ -89,7 +89,7 @@ verified = DEFAULT_VERIFIER.verify(host, session);
 else {
 // The hook returns a boxed Boolean, so a null result would throw NullPointerException when
 // unboxed.
-verified = ((Boolean)change._access$dispatch("verify.(Ljava/lang/String;Ljavax/net/ssl/SSLSession;)Z", args)).booleanValue();
+verified = ((Boolean)change.access$dispatch("verify.(Ljava/lang/String;Ljavax/net/ssl/SSLSession;)Z", args)).booleanValue();
 }
 return verified
 ;
@@ -101,7 +101,7 @@ String[] subjectAlts) throws SSLException {
 IncrementalChange change = $change;
 Object[] args = { this, host, cns, subjectAlts };
 if (change != null)
-change._access$dispatch("verify.(Ljava/lang/String;[Ljava/lang/String;[Ljava/lang/String;)V", args);
+change.access$dispatch("verify.(Ljava/lang/String;[Ljava/lang/String;[Ljava/lang/String;)V", args);
 else
 DEFAULT_VERIFIER.verify(host, cns, subjectAlts);
 }

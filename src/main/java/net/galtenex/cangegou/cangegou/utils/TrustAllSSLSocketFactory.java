@@ -32,7 +32,7 @@ public class TrustAllSSLSocketFactory extends SSLSocketFactory {
       this.factory = context.getSocketFactory();
       if(change != null) {
          Object[] args = new Object[]{this};
-         change._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/utils/TrustAllSSLSocketFactory;)V", args);
+         change.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/utils/TrustAllSSLSocketFactory;)V", args);
       } else {
          this.setHostnameVerifier(new AllowAllHostnameVerifier(this));
       }
@@ -40,14 +40,14 @@ public class TrustAllSSLSocketFactory extends SSLSocketFactory {
 
    public Socket createSocket() throws IOException {
       IncrementalChange change = $change;
-      return change != null?(Socket)change._access$dispatch("createSocket.()Ljava/net/Socket;", new Object[]{this}):this.factory.createSocket();
+      return change != null?(Socket)change.access$dispatch("createSocket.()Ljava/net/Socket;", new Object[]{this}):this.factory.createSocket();
    }
 
    public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, socket, host, Integer.valueOf(port), Boolean.valueOf(autoClose)};
-         return (Socket)change._access$dispatch("createSocket.(Ljava/net/Socket;Ljava/lang/String;IZ)Ljava/net/Socket;", args);
+         return (Socket)change.access$dispatch("createSocket.(Ljava/net/Socket;Ljava/lang/String;IZ)Ljava/net/Socket;", args);
       }
       SSLSocket sslSocket = (SSLSocket)this.factory.createSocket(socket, host, port, autoClose);
       this.getHostnameVerifier().verify(host, sslSocket);
@@ -64,20 +64,20 @@ public class TrustAllSSLSocketFactory extends SSLSocketFactory {
       public void checkClientTrusted(X509Certificate[] chain, String authType) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("checkClientTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
+            change.access$dispatch("checkClientTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
          }
       }
 
       public void checkServerTrusted(X509Certificate[] chain, String authType) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("checkServerTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
+            change.access$dispatch("checkServerTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
          }
       }
 
       public X509Certificate[] getAcceptedIssuers() {
          IncrementalChange change = $change;
-         return change != null?(X509Certificate[])change._access$dispatch("getAcceptedIssuers.()[Ljava/security/cert/X509Certificate;", new Object[]{this}):new X509Certificate[0];
+         return change != null?(X509Certificate[])change.access$dispatch("getAcceptedIssuers.()[Ljava/security/cert/X509Certificate;", new Object[]{this}):new X509Certificate[0];
       }
    }
 }

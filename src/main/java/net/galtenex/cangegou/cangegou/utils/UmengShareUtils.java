@@ -20,14 +20,14 @@ public class UmengShareUtils {
       this.content = content;
       if(change != null) {
          Object[] args = new Object[]{this, activity, content};
-         change._access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/utils/UmengShareUtils;Landroid/app/Activity;Ljava/lang/String;)V", args);
+         change.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/utils/UmengShareUtils;Landroid/app/Activity;Ljava/lang/String;)V", args);
       }
    }
 
    public void share() {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("share.()V", new Object[]{this});
+         change.access$dispatch("share.()V", new Object[]{this});
       } else {
          new ShareAction(this.activity).withText(this.content).open();
       }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
+import net.galtenex.cangegou.cangegou.R;
+
 /**
  * Pager adapter with one page per entry of imageBg; only the last page shows the start button.
  */
@@ -54,17 +56,17 @@ public class LeadAdapter extends PagerAdapter {
       } else {
          // Inflated with no parent, so the page is attached only by the addView call below and
          // removed again in destroyItem.
-         View page = this.mInflater.inflate(2130968606, (ViewGroup)null);
+         View page = this.mInflater.inflate(R.layout.lead_item, (ViewGroup)null);
          item = page;
-         ImageView image = (ImageView)page.findViewById(2131492952);
-         TextView start = (TextView)page.findViewById(2131492953);
+         ImageView image = (ImageView)page.findViewById(R.id.lead_image);
+         TextView start = (TextView)page.findViewById(R.id.lead_start);
          // position must lie in 0..imageBg.length-1; the pager asks only for positions below
          // getCount.
          image.setBackgroundResource(this.imageBg[position]);
          ((ViewPager)container).addView(page, 0);
          // the last page shows the button that leaves the guide
          if(this.imageBg.length - 1 == position) {
-            start.setVisibility(0);
+            start.setVisibility(View.VISIBLE);
             start.setOnClickListener(new LeadAdapterClickListener(this));
          }
       }

@@ -55,8 +55,8 @@ public class MainActivity$2 extends WebChromeClient
       // comes back to the activity later, not to this method.
       MainActivity.access$002(this$0,false);
       MainActivity.access$102(this$0,uploadMsgs);
-      android.content.Intent i = new android.content.Intent("android.intent.action.GET_CONTENT");
-      i.addCategory("android.intent.category.OPENABLE");
+      android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
+      i.addCategory(android.content.Intent.CATEGORY_OPENABLE);
       i.setType("image/*");
       // All four chooser paths use request code 1, so the code alone cannot tell them apart. Only
       // the access$002 flag separates a single-Uri callback from an array callback.
@@ -77,8 +77,8 @@ public class MainActivity$2 extends WebChromeClient
       MainActivity.access$002(this$0,false);
       android.util.Log.i("webview","3.0");
       MainActivity.access$102(this$0,uploadMsg);
-      android.content.Intent i = new android.content.Intent("android.intent.action.GET_CONTENT");
-      i.addCategory("android.intent.category.OPENABLE");
+      android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
+      i.addCategory(android.content.Intent.CATEGORY_OPENABLE);
       i.setType("*/*");
       this$0.startActivityForResult(android.content.Intent.createChooser(i,"选择头像"),1);
     }
@@ -97,8 +97,8 @@ public class MainActivity$2 extends WebChromeClient
       MainActivity.access$002(this$0,false);
       android.util.Log.i("webview","4.0");
       MainActivity.access$102(this$0,uploadMsg);
-      android.content.Intent i = new android.content.Intent("android.intent.action.GET_CONTENT");
-      i.addCategory("android.intent.category.OPENABLE");
+      android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
+      i.addCategory(android.content.Intent.CATEGORY_OPENABLE);
       i.setType("image/*");
       this$0.startActivityForResult(android.content.Intent.createChooser(i,"选择头像"),1);
     }
@@ -117,8 +117,8 @@ public class MainActivity$2 extends WebChromeClient
     MainActivity.access$002(this$0,true);
     android.util.Log.i("webview","5.0");
     MainActivity.access$202(this$0,filePathCallback);
-    android.content.Intent i = new android.content.Intent("android.intent.action.GET_CONTENT");
-    i.addCategory("android.intent.category.OPENABLE");
+    android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
+    i.addCategory(android.content.Intent.CATEGORY_OPENABLE);
     i.setType("image/*");
     this$0.startActivityForResult(android.content.Intent.createChooser(i,"选择头像"),1);
     return true;
@@ -139,10 +139,10 @@ public class MainActivity$2 extends WebChromeClient
       MainActivity.access$300(this$0).dismiss();
     else
     {
-      // 8 and 0 are View.GONE and View.VISIBLE. A bar that was set GONE becomes visible again as
-      // soon as a later load reports progress below 100.
-      if(MainActivity.access$400(this$0).getVisibility() == 8)
-        MainActivity.access$400(this$0).setVisibility(0);
+      // A bar that was set GONE becomes visible again as soon as a later load reports progress
+      // below 100.
+      if(MainActivity.access$400(this$0).getVisibility() == View.GONE)
+        MainActivity.access$400(this$0).setVisibility(View.VISIBLE);
       MainActivity.access$400(this$0).setProgress(newProgress);
       android.util.Log.v("bar","" + newProgress);
     }

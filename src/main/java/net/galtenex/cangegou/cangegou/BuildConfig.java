@@ -86,8 +86,6 @@ public final class BuildConfig {
       initialize((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 
     }
-    else {
-    }
 
     if (localIncrementalChange != null) {
       localIncrementalChange.access$dispatch("init$body.(Lnet/galtenex/cangegou/cangegou/BuildConfig;)V", new Object[] { this });

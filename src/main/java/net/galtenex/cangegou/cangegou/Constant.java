@@ -91,8 +91,6 @@ public class Constant {
       // switches on it.
       initialize((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
-    else {
-    }
 
     // Runs only after the args step, so the body override sees the state that step chose.
     if (localIncrementalChange != null) {

@@ -24,7 +24,7 @@ public class LeadActivity extends Activity {
       } else {
          super.onCreate(savedInstanceState);
          this.setContentView(R.layout.activity_lead);
-         this.viewPager = (ViewPager)this.findViewById(R.id.lead_pager);
+         this.viewPager = this.findViewById(R.id.lead_pager);
          int[] imageBg = new int[]{R.drawable.guide1, R.drawable.guide2, R.drawable.guide3};
          this.viewPager.setAdapter(new LeadAdapter(this, imageBg));
          this.viewPager.addOnPageChangeListener(new LeadActivityPageListener(this));

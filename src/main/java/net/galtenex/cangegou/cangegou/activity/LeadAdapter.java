@@ -2,7 +2,6 @@ package net.galtenex.cangegou.cangegou.activity;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,12 +57,12 @@ public class LeadAdapter extends PagerAdapter {
          // removed again in destroyItem.
          View page = this.mInflater.inflate(R.layout.lead_item, (ViewGroup)null);
          item = page;
-         ImageView image = (ImageView)page.findViewById(R.id.lead_image);
-         TextView start = (TextView)page.findViewById(R.id.lead_start);
+         ImageView image = page.findViewById(R.id.lead_image);
+         TextView start = page.findViewById(R.id.lead_start);
          // position must lie in 0..imageBg.length-1; the pager asks only for positions below
          // getCount.
          image.setBackgroundResource(this.imageBg[position]);
-         ((ViewPager)container).addView(page, 0);
+         container.addView(page, 0);
          // the last page shows the button that leaves the guide
          if(this.imageBg.length - 1 == position) {
             start.setVisibility(View.VISIBLE);
@@ -80,7 +79,7 @@ public class LeadAdapter extends PagerAdapter {
          Object[] args = new Object[]{this, container, Integer.valueOf(position), object};
          change.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", args);
       } else {
-         ((ViewPager)container).removeView((View)object);
+         container.removeView((View)object);
       }
    }
 

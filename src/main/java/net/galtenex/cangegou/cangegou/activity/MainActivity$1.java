@@ -67,10 +67,10 @@ public class MainActivity$1 extends WebViewClient
   // Used by Instant Run to pick the delegate constructor by its signature hash
   MainActivity$1(Object[] args, InstantReloadException reloadException) {
     super();
-    String ___separator___ = (String) args[0];
+    String signature = (String) args[0];
     // Picks the constructor by the String.hashCode of the signature in args[0]. One hash keeps the
     // activity from args[1]; the other leaves this$0 null.
-    switch (___separator___.hashCode()) {
+    switch (signature.hashCode()) {
       case 405083491:
         this.this$0 = (net.galtenex.cangegou.cangegou.activity.MainActivity) args[1];
         break;
@@ -79,7 +79,7 @@ public class MainActivity$1 extends WebViewClient
         break;
       default:
         // An unknown signature fails here instead of building an object with no outer reference.
-        throw new com.android.tools.fd.runtime.InstantReloadException(("String switch could not find \'" + ___separator___) + ("\' with hashcode " + ___separator___.hashCode()) + (" in " + "net/galtenex/cangegou/cangegou/activity/MainActivity$1"));
+        throw new com.android.tools.fd.runtime.InstantReloadException(("String switch could not find \'" + signature) + ("\' with hashcode " + signature.hashCode()) + (" in " + "net/galtenex/cangegou/cangegou/activity/MainActivity$1"));
     }
   }
 

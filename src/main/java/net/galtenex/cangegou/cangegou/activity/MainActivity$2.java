@@ -156,10 +156,10 @@ public class MainActivity$2 extends WebChromeClient
   // Used by Instant Run to pick the delegate constructor by its signature hash
   MainActivity$2(Object[] args, InstantReloadException reloadException) {
     super();
-    String ___separator___ = (String) args[0];
+    String signature = (String) args[0];
     // Picks the constructor by the String.hashCode of the signature in args[0]. One hash leaves
     // this$0 null; the other takes the activity from args[1].
-    switch (___separator___.hashCode()) {
+    switch (signature.hashCode()) {
       case 342155603:
         this.this$0 = null;
         break;
@@ -169,7 +169,7 @@ public class MainActivity$2 extends WebChromeClient
       default:
         // An unknown signature fails here instead of producing an object with an unset outer
         // reference.
-        throw new com.android.tools.fd.runtime.InstantReloadException(("String switch could not find \'" + ___separator___) + ("\' with hashcode " + ___separator___.hashCode()) + (" in " + "net/galtenex/cangegou/cangegou/activity/MainActivity$2"));
+        throw new com.android.tools.fd.runtime.InstantReloadException(("String switch could not find \'" + signature) + ("\' with hashcode " + signature.hashCode()) + (" in " + "net/galtenex/cangegou/cangegou/activity/MainActivity$2"));
     }
   }
 

@@ -56,10 +56,10 @@ public class MainActivity$JsInteration$1 implements Runnable
   // Used by Instant Run to pick the delegate constructor by its signature hash
   MainActivity$JsInteration$1(Object[] args, InstantReloadException reloadException) {
     super();
-    String ___separator___ = (String) args[0];
+    String signature = (String) args[0];
     // Chooses the constructor by the hash of the signature in args[0]. One hash copies both
     // captured values from args[1] and args[2]; the other leaves both null.
-    switch (___separator___.hashCode()) {
+    switch (signature.hashCode()) {
       case -1968665286:
         this.this$1 = null;
         this.val$content = null;
@@ -69,7 +69,7 @@ public class MainActivity$JsInteration$1 implements Runnable
         this.val$content = (java.lang.String) args[2];
         break;
       default:
-        throw new com.android.tools.fd.runtime.InstantReloadException(("String switch could not find \'" + ___separator___) + ("\' with hashcode " + ___separator___.hashCode()) + (" in " + "net/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration$1"));
+        throw new com.android.tools.fd.runtime.InstantReloadException(("String switch could not find \'" + signature) + ("\' with hashcode " + signature.hashCode()) + (" in " + "net/galtenex/cangegou/cangegou/activity/MainActivity$JsInteration$1"));
     }
   }
 

@@ -39,8 +39,8 @@ public class MainActivity extends Activity {
       } else {
          super.onCreate(savedInstanceState);
          this.setContentView(R.layout.activity_main);
-         this.bar = (ProgressBar)this.findViewById(R.id.main_progress);
-         this.webView = (WebView)this.findViewById(R.id.main_webview);
+         this.bar = this.findViewById(R.id.main_progress);
+         this.webView = this.findViewById(R.id.main_webview);
          this.dialog = ProgressDialog.show(this, null, this.getString(R.string.loading));
          this.webView.getSettings().setJavaScriptEnabled(true);
          this.webView.setWebViewClient(new MainActivity$1(this));

@@ -28,7 +28,7 @@ public class LeadActivityTest {
    @Before
    public void startGuide() {
       activity = Robolectric.setupActivity(LeadActivity.class);
-      pager = (ViewPager) activity.findViewById(R.id.lead_pager);
+      pager = activity.findViewById(R.id.lead_pager);
    }
 
    private View page(int position) {

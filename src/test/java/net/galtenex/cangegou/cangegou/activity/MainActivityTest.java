@@ -44,7 +44,7 @@ public class MainActivityTest {
    @Before
    public void openShop() {
       activity = Robolectric.setupActivity(MainActivity.class);
-      webView = (WebView) activity.findViewById(R.id.main_webview);
+      webView = activity.findViewById(R.id.main_webview);
       shadowWebView = shadowOf(webView);
       chromeClient = shadowWebView.getWebChromeClient();
    }
@@ -54,7 +54,7 @@ public class MainActivityTest {
       assertEquals(activity.getString(R.string.shop_url), shadowWebView.getLastLoadedUrl());
       assertTrue(webView.getSettings().getJavaScriptEnabled());
       ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
-      ProgressBar bar = (ProgressBar) activity.findViewById(R.id.main_progress);
+      ProgressBar bar = activity.findViewById(R.id.main_progress);
       assertEquals(View.GONE, bar.getVisibility());
 
       chromeClient.onProgressChanged(webView, 40);
